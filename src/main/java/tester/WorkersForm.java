@@ -1,0 +1,473 @@
+package tester;
+
+import java.awt.Checkbox;
+import java.awt.Color;
+import java.awt.Cursor;
+import java.awt.EventQueue;
+import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.swing.GroupLayout;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.LayoutStyle;
+import javax.swing.UIManager;
+import javax.swing.UnsupportedLookAndFeelException;
+
+/**
+ * Single registration window. Each input on the upper rows has a matching read-only-looking text
+ * field on the lower rows, and SUBMIT copies the entered values into those fields.
+ */
+public class WorkersForm extends JFrame {
+
+    /**
+     * These hold the values from the most recent SUBMIT. A field whose parse fails keeps its value
+     * from the submit before.
+     */
+    private String fullName;
+    private String jobType;
+    private String jobTypeA = "Software Architect";
+    private String jobTypeB = "Software Developer";
+    private String location;
+    private String email;
+    private double mobileNumber;
+    private String sexTypeA = "MALE";
+    private String sexTypeB = "female";
+    private int age;
+    private String deptTypeA = "ALGORITH";
+    private String deptTypeB = "EVENT HANDLER";
+    private JTextField agePrint;
+    private JTextField ageText;
+    private JTextField departmentPrint;
+    private JRadioButton deptType1Text;
+    private JRadioButton deptType2Text;
+    private JTextField emailPrint;
+    private JTextField emailText;
+    private JTextField fullNameField;
+    private JTextField fullNameText;
+    private JLabel jLabel1;
+    private JLabel jLabel2;
+    private JLabel jLabel3;
+    private JLabel jLabel4;
+    private JLabel jLabel5;
+    private JLabel jLabel6;
+    private JLabel jLabel7;
+    private JLabel jLabel8;
+    private JLabel jLabel9;
+    private JTextField jobTyepPrint;
+    private Checkbox jobType1Text;
+    private Checkbox jobType2Text;
+    private JTextField mobileNumberText;
+    private JTextField mobilePrint;
+    private JTextField sexPrint;
+    private JCheckBox sexType1Text;
+    private JCheckBox sexType2Text;
+    private JButton submitCommand;
+
+    /**
+     * Builds every component and the layout. Swing components should be created on the event
+     * dispatch thread, which is why main constructs the frame inside invokeLater.
+     */
+    public WorkersForm() {
+        initComponents();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initComponents() {
+
+        jLabel1 = new JLabel();
+        jLabel2 = new JLabel();
+        jLabel3 = new JLabel();
+        jLabel4 = new JLabel();
+        fullNameText = new JTextField();
+        // These are AWT Checkbox components rather than Swing JCheckBox, so their text is read and
+        // set with getLabel and setLabel instead of getText and setText.
+        jobType1Text = new Checkbox();
+        jobType2Text = new Checkbox();
+        emailText = new JTextField();
+        jLabel5 = new JLabel();
+        mobileNumberText = new JTextField();
+        jLabel6 = new JLabel();
+        sexType1Text = new JCheckBox();
+        sexType2Text = new JCheckBox();
+        jLabel7 = new JLabel();
+        ageText = new JTextField();
+        jLabel8 = new JLabel();
+        deptType1Text = new JRadioButton();
+        deptType2Text = new JRadioButton();
+        submitCommand = new JButton();
+        jobTyepPrint = new JTextField();
+        emailPrint = new JTextField();
+        agePrint = new JTextField();
+        fullNameField = new JTextField();
+        mobilePrint = new JTextField();
+        sexPrint = new JTextField();
+        departmentPrint = new JTextField();
+        jLabel9 = new JLabel();
+
+        setTitle("WokersForm");
+        setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+        // With resizing off, the window keeps the size that pack computes from the preferred sizes
+        // and gaps in the layout below.
+        setResizable(false);
+
+        // The second Font argument is the style constant, where 1 is Font.BOLD and 0 is
+        // Font.PLAIN; the third is the point size.
+        jLabel1.setFont(new Font("Arial", 1, 36));
+        jLabel1.setForeground(new Color(0, 153, 0));
+        jLabel1.setText("       Wokers Registration Form");
+
+        jLabel2.setFont(new Font("Tahoma", 0, 14));
+        jLabel2.setText("FULL-NAME");
+
+        jLabel3.setFont(new Font("Tahoma", 0, 14));
+        jLabel3.setText("JOB TYPE");
+
+        jLabel4.setFont(new Font("Tahoma", 0, 14));
+        jLabel4.setText("EMAIL ADDRESS");
+
+        fullNameText.setFont(new Font("Tahoma", 1, 14));
+
+        jobType1Text.setLabel("SOFTWARE ARCHITECT");
+
+        jobType2Text.setLabel("SOFTWARE DEVELOPER");
+
+        emailText.setFont(new Font("Tahoma", 1, 14));
+
+        jLabel5.setFont(new Font("Tahoma", 0, 14));
+        jLabel5.setText("MOBILE NUMBER");
+
+        mobileNumberText.setFont(new Font("Tahoma", 1, 14));
+
+        jLabel6.setFont(new Font("Tahoma", 0, 14));
+        jLabel6.setText("SEX");
+
+        sexType1Text.setText("MALE");
+
+        sexType2Text.setText("FEMALE");
+
+        jLabel7.setFont(new Font("Tahoma", 0, 14));
+        jLabel7.setText("AGE");
+
+        ageText.setFont(new Font("Tahoma", 1, 14));
+        jLabel8.setFont(new Font("Tahoma", 0, 14));
+        jLabel8.setText("DEPATMENT");
+
+        deptType1Text.setText("ALGORITHM");
+
+        deptType2Text.setText("EVENT HANDLER");
+
+        submitCommand.setBackground(new Color(0, 153, 51));
+        submitCommand.setFont(new java.awt.Font("Arial Black", 1, 14));
+        submitCommand.setForeground(new Color(255, 0, 51));
+        submitCommand.setText("SUBMIT");
+        submitCommand.setCursor(new Cursor(Cursor.HAND_CURSOR));
+        submitCommand.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                submitCommandActionPerformed(evt);
+            }
+        });
+
+        jobTyepPrint.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jobTyepPrintActionPerformed(evt);
+            }
+        });
+
+        emailPrint.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                emailPrintActionPerformed(evt);
+            }
+        });
+
+        sexPrint.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                sexPrintActionPerformed(evt);
+            }
+        });
+
+        // The path is absolute from the classpath root, so the image must sit beside this class in
+        // the tester package. If it is missing, getResource returns null and the ImageIcon
+        // constructor throws, so the frame is never built.
+        jLabel9.setIcon(new ImageIcon(getClass().getResource("/tester/AH Logo free download copy.png"))); // NOI18N
+
+        // GroupLayout needs every component added to both the horizontal and the vertical group,
+        // or layout fails with an IllegalStateException. Any component added or removed must
+        // change both groups together.
+        GroupLayout layout = new GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        // A gap written as addGap(n, n, n) is fixed at n pixels. A maximum of Short.MAX_VALUE lets
+        // that gap or component absorb spare width. Components set to PREFERRED_SIZE with a number
+        // are held at exactly that many pixels, for example the SUBMIT button at 160 wide.
+        layout.setHorizontalGroup(
+                layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(layout.createSequentialGroup()
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
+                                        .addContainerGap(63, Short.MAX_VALUE)
+                                        .addComponent(jLabel9)
+                                        .addGap(25, 25, 25)
+                                        .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 634, GroupLayout.PREFERRED_SIZE))
+                                .addGroup(layout.createSequentialGroup()
+                                        .addContainerGap()
+                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                                                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 151, GroupLayout.PREFERRED_SIZE)
+                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
+                                                                .addComponent(mobileNumberText, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 217, Short.MAX_VALUE)
+                                                                .addComponent(fullNameText, GroupLayout.Alignment.LEADING)))
+                                                .addComponent(fullNameField, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
+                                                .addComponent(mobilePrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE))
+                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                                                .addGroup(GroupLayout.Alignment.LEADING, layout.createSequentialGroup()
+                                                        .addGap(76, 76, 76)
+                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                                .addGroup(layout.createSequentialGroup()
+                                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                                                .addComponent(sexType2Text)
+                                                                                .addComponent(sexType1Text))
+                                                                        .addGap(41, 41, 41)
+                                                                        .addComponent(ageText, GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                                                        .addGap(57, 57, 57)
+                                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                                                .addComponent(deptType1Text)
+                                                                                .addComponent(deptType2Text)))
+                                                                .addComponent(submitCommand, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE))
+                                                        .addGap(0, 0, Short.MAX_VALUE))
+                                                .addGroup(GroupLayout.Alignment.LEADING, layout.createSequentialGroup()
+                                                        .addGap(47, 47, 47)
+                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                                .addGroup(layout.createSequentialGroup()
+                                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                                                .addComponent(jobType1Text, GroupLayout.PREFERRED_SIZE, 168, GroupLayout.PREFERRED_SIZE)
+                                                                                .addComponent(jobType2Text, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                                                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                                                        .addComponent(emailText, GroupLayout.PREFERRED_SIZE, 224, GroupLayout.PREFERRED_SIZE))
+                                                                .addGroup(layout.createSequentialGroup()
+                                                                        .addGap(43, 43, 43)
+                                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                                                                                .addComponent(jLabel7)
+                                                                                .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 155, GroupLayout.PREFERRED_SIZE))
+                                                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                                                        .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
+                                                                        .addGap(36, 36, 36))
+                                                                .addGroup(layout.createSequentialGroup()
+                                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                                                                                .addGroup(layout.createSequentialGroup()
+                                                                                        .addComponent(sexPrint, GroupLayout.PREFERRED_SIZE, 78, GroupLayout.PREFERRED_SIZE)
+                                                                                        .addGap(61, 61, 61)
+                                                                                        .addComponent(agePrint, GroupLayout.PREFERRED_SIZE, 59, GroupLayout.PREFERRED_SIZE))
+                                                                                .addComponent(jobTyepPrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE))
+                                                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 76, Short.MAX_VALUE)
+                                                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                                                .addComponent(emailPrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
+                                                                                .addComponent(departmentPrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE))
+                                                                        .addGap(16, 16, 16))))))
+                                .addGroup(layout.createSequentialGroup()
+                                        .addGap(48, 48, 48)
+                                        .addComponent(jLabel5)
+                                        .addGap(181, 181, 181)
+                                        .addComponent(jLabel6, GroupLayout.PREFERRED_SIZE, 43, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                        .addComponent(jLabel8, GroupLayout.PREFERRED_SIZE, 88, GroupLayout.PREFERRED_SIZE)
+                                        .addGap(65, 65, 65)))
+                        .addContainerGap())
+        );
+        // Rows run top to bottom: title and logo, the three labels, the first inputs, the next
+        // labels, the remaining inputs, the two rows of output fields, then SUBMIT. BASELINE
+        // groups line up the text of components that share a row.
+        layout.setVerticalGroup(
+                layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(layout.createSequentialGroup()
+                        .addGap(20, 20, 20)
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 68, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel9))
+                        .addGap(33, 33, 33)
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                                .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE))
+                        .addGap(18, 18, 18)
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(fullNameText, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                                .addGroup(layout.createSequentialGroup()
+                                        .addComponent(jobType1Text, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                                        .addComponent(jobType2Text, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                                .addComponent(emailText, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addGroup(layout.createSequentialGroup()
+                                        .addGap(43, 43, 43)
+                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                .addComponent(jLabel7, GroupLayout.Alignment.TRAILING)
+                                                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                                                        .addComponent(jLabel5)
+                                                        .addComponent(jLabel6))))
+                                .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
+                                        .addGap(33, 33, 33)
+                                        .addComponent(jLabel8, GroupLayout.PREFERRED_SIZE, 27, GroupLayout.PREFERRED_SIZE)))
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addGroup(layout.createSequentialGroup()
+                                        .addGap(26, 26, 26)
+                                        .addComponent(mobileNumberText, GroupLayout.PREFERRED_SIZE, 29, GroupLayout.PREFERRED_SIZE))
+                                .addGroup(layout.createSequentialGroup()
+                                        .addGap(18, 18, 18)
+                                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                                .addComponent(ageText, GroupLayout.PREFERRED_SIZE, 29, GroupLayout.PREFERRED_SIZE)
+                                                .addGroup(layout.createSequentialGroup()
+                                                        .addComponent(sexType1Text)
+                                                        .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                                                        .addComponent(sexType2Text))
+                                                .addGroup(layout.createSequentialGroup()
+                                                        .addComponent(deptType1Text)
+                                                        .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                                                        .addComponent(deptType2Text)))))
+                        .addGap(43, 43, 43)
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                                .addComponent(jobTyepPrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(emailPrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(fullNameField, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                                .addComponent(agePrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(mobilePrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(sexPrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(departmentPrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(submitCommand, GroupLayout.PREFERRED_SIZE, 44, GroupLayout.PREFERRED_SIZE)
+                        .addGap(25, 25, 25))
+        );
+        jobType1Text.getAccessibleContext().setAccessibleName("OOPS");
+        // pack has to come after both layout groups are set, because it sizes the frame from their
+        // preferred sizes.
+        pack();
+        // Centring happens after pack so it uses the final frame size; a null argument centres the
+        // frame on the screen.
+        setLocationRelativeTo(null);
+    }
+
+    /**
+     * Each step reads one input and writes one output field, and the steps run independently. A
+     * bad mobile number shows its dialog and then the age and department steps still run.
+     */
+    private void submitCommandActionPerformed(ActionEvent evt) {
+
+        // fillingUp all Information about the worker
+        //fullName Filling
+        fullName = fullNameText.getText();
+        // Uppercasing is fixed to the French locale, so the result does not change with the JVM
+        // default locale. For example, "ab cd" becomes "AB CD". Prefixing "" leaves a non-null
+        // String unchanged.
+        fullNameField.setText("" + fullName.toUpperCase(Locale.FRENCH));
+        // jobType filling
+
+        if (jobTypeA == jobType) {
+        }
+        jobType = jobType1Text.getLabel();
+        jobTypeB = jobType2Text.getLabel();
+        // This toUpperCase() call and the email one below use the JVM default locale, unlike the
+        // full name above. In a Turkish default locale, for example, a lowercase i maps to a
+        // dotted capital I.
+        jobTyepPrint.setText("" + jobType.toUpperCase());
+        // email filling
+        email = emailText.getText();
+        emailPrint.setText(email.toUpperCase());
+        // mobileNumber Filling
+        try {
+            // Double.parseDouble ignores leading and trailing whitespace. It also accepts signs,
+            // exponents, "NaN" and "Infinity", and it drops leading zeros. An empty field throws
+            // NumberFormatException.
+            mobileNumber = Double.parseDouble(mobileNumberText.getText());
+
+            // Text is built from Double.toString, so it always ends in a decimal part. Values at
+            // or above 10^7 use scientific notation. For example, 1234 prints as "+2341234.0" and
+            // 8031234567 prints as "+2348.031234567E9".
+            mobilePrint.setText("+234" + mobileNumber);
+
+        } catch (Exception wrongMobile) {
+            // On failure, mobilePrint is not touched, so it still shows the previous submit's
+            // text. A null parent centres the dialog on the screen, and the dialog blocks until it
+            // is dismissed.
+            JOptionPane.showMessageDialog(null, "Mobile Input Error", "Mobile error", JOptionPane.ERROR_MESSAGE);
+        }
+        // sexType filling
+        if (sexTypeA == sexType1Text.getText()) {
+
+        }
+        sexPrint.setText(sexTypeA);
+        // age filling
+        try {
+
+            // Integer.parseInt does not trim, so " 30" throws, while "+30" and "-5" are accepted.
+            // No range is checked, so zero and negative ages pass. Values outside the int range,
+            // or an empty field, throw NumberFormatException.
+            age = Integer.parseInt(ageText.getText());
+            agePrint.setText("" + age);
+
+        } catch (Exception wrongAge) {
+            // agePrint keeps its earlier text when parsing fails, the same as the mobile field.
+            JOptionPane.showMessageDialog(null, "Age Input Error", "Age error", JOptionPane.ERROR_MESSAGE);
+        }
+        // dertmentType Filling
+        if (deptTypeA == deptType1Text.getText()) {
+
+        }
+        departmentPrint.setText("" + deptType1Text.getText());
+    }
+
+    private void jobTyepPrintActionPerformed(ActionEvent evt) {
+    }
+
+    private void emailPrintActionPerformed(ActionEvent evt) {
+    }
+
+    private void sexPrintActionPerformed(ActionEvent evt) {
+    }
+
+    /**
+     * Nimbus is applied only if it is installed. If it is not found, the loop ends without an
+     * exception and the platform default look and feel stays. Each listed failure is logged at
+     * SEVERE and startup continues.
+     */
+    public static void main(String args[]) {
+
+        try {
+            for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
+                // The look and feel is set before any component exists, so every component created
+                // afterwards picks it up without a later UI refresh.
+                if ("Nimbus".equals(info.getName())) {
+                    UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            Logger.getLogger(WorkersForm.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (InstantiationException ex) {
+            Logger.getLogger(WorkersForm.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IllegalAccessException ex) {
+            Logger.getLogger(WorkersForm.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (UnsupportedLookAndFeelException ex) {
+            Logger.getLogger(WorkersForm.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
+        // The frame is created and shown on the event dispatch thread rather than on the main
+        // thread.
+        EventQueue.invokeLater(new Runnable() {
+
+            public void run() {
+                new WorkersForm().setVisible(true);
+            }
+        });
+    }
+}
