@@ -374,7 +374,7 @@ public class WorkersForm extends JFrame {
 
         if (jobTypeA == jobType) {
         }
-        jobType = jobType1Text.getLabel();
+        jobType = jobType1Text.getState() ? jobType1Text.getLabel() : jobType2Text.getState() ? jobType2Text.getLabel() : "";
         jobTypeB = jobType2Text.getLabel();
         // This toUpperCase() call and the email one below use the JVM default locale, unlike the
         // full name above. In a Turkish default locale, for example, a lowercase i maps to a
@@ -390,10 +390,9 @@ public class WorkersForm extends JFrame {
             // NumberFormatException.
             mobileNumber = Double.parseDouble(mobileNumberText.getText());
 
-            // Text is built from Double.toString, so it always ends in a decimal part. Values at
-            // or above 10^7 use scientific notation. For example, 1234 prints as "+2341234.0" and
-            // 8031234567 prints as "+2348.031234567E9".
-            mobilePrint.setText("+234" + mobileNumber);
+            // The cast to long drops any decimal part and keeps the text out of scientific
+            // notation. For example, 1234 prints as "+2341234" and 08031234567 as "+2348031234567".
+            mobilePrint.setText("+234" + (long) mobileNumber);
 
         } catch (Exception wrongMobile) {
             // On failure, mobilePrint is not touched, so it still shows the previous submit's
@@ -405,7 +404,7 @@ public class WorkersForm extends JFrame {
         if (sexTypeA == sexType1Text.getText()) {
 
         }
-        sexPrint.setText(sexTypeA);
+        sexPrint.setText(sexType1Text.isSelected() ? sexType1Text.getText() : sexType2Text.isSelected() ? sexType2Text.getText() : "");
         // age filling
         try {
 
@@ -423,7 +422,7 @@ public class WorkersForm extends JFrame {
         if (deptTypeA == deptType1Text.getText()) {
 
         }
-        departmentPrint.setText("" + deptType1Text.getText());
+        departmentPrint.setText("" + (deptType1Text.isSelected() ? deptType1Text.getText() : deptType2Text.isSelected() ? deptType2Text.getText() : ""));
     }
 
     private void jobTyepPrintActionPerformed(ActionEvent evt) {
