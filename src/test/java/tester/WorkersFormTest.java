@@ -74,8 +74,7 @@ public class WorkersFormTest {
 
         // A bad mobile number: its dialog, the earlier output kept, and the later steps still run.
         fill("ab", false, false, "e", "12a", false, false, "41", false, false);
-        EventQueue.invokeLater(() -> ((JButton) field("submitCommand")).doClick());
-        dismiss("Mobile error");
+        submitAndDismiss("Mobile error");
         assertEquals("+2341234", text("mobilePrint"));
         assertEquals("41", text("agePrint"));
         // With no box ticked, the three choice fields are empty.
@@ -84,8 +83,7 @@ public class WorkersFormTest {
         assertEquals("", text("departmentPrint"));
 
         fill("ab", false, false, "e", "1234", false, false, "4x", false, false);
-        EventQueue.invokeLater(() -> ((JButton) field("submitCommand")).doClick());
-        dismiss("Age error");
+        submitAndDismiss("Age error");
         assertEquals("41", text("agePrint"));
     }
 
@@ -109,8 +107,9 @@ public class WorkersFormTest {
         EventQueue.invokeAndWait(() -> ((JButton) field("submitCommand")).doClick());
     }
 
-    /** Waits for the error dialog with this title, closes it, and waits for SUBMIT to finish. */
-    private void dismiss(String title) throws Exception {
+    /** Clicks SUBMIT, waits for the error dialog with this title, closes it, and waits for SUBMIT to finish. */
+    private void submitAndDismiss(String title) throws Exception {
+        EventQueue.invokeLater(() -> ((JButton) field("submitCommand")).doClick());
         JDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
             Thread.sleep(50);
