@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Checkbox;
 import java.awt.EventQueue;
-import java.awt.Frame;
 import java.awt.Window;
 import java.lang.reflect.Field;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -30,15 +30,7 @@ public class WorkersFormTest {
     @Before
     public void start() throws Exception {
         WorkersForm.main(new String[0]);
-        for (int i = 0; i < 100 && form == null; i++) {
-            Thread.sleep(50);
-            for (Frame frame : Frame.getFrames()) {
-                if (frame instanceof WorkersForm && frame.isShowing()) {
-                    form = (WorkersForm) frame;
-                }
-            }
-        }
-        assertTrue("window shown", form != null);
+        form = (WorkersForm) showing("window", window -> window instanceof WorkersForm);
     }
 
     @After
@@ -110,18 +102,23 @@ public class WorkersFormTest {
     /** Clicks SUBMIT, waits for the error dialog with this title, closes it, and waits for SUBMIT to finish. */
     private void submitAndDismiss(String title) throws Exception {
         EventQueue.invokeLater(() -> ((JButton) field("submitCommand")).doClick());
-        JDialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
+        Window dialog = showing(title + " dialog",
+                window -> window instanceof JDialog && title.equals(((JDialog) window).getTitle()));
+        EventQueue.invokeAndWait(dialog::dispose);
+        EventQueue.invokeAndWait(() -> { });
+    }
+
+    /** Waits up to five seconds for a showing window that matches, and fails the test if none comes. */
+    private static Window showing(String what, Predicate<Window> matches) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
-                    dialog = (JDialog) window;
+                if (window.isShowing() && matches.test(window)) {
+                    return window;
                 }
             }
         }
-        assertTrue(title + " dialog shown", dialog != null);
-        EventQueue.invokeAndWait(dialog::dispose);
-        EventQueue.invokeAndWait(() -> { });
+        throw new AssertionError(what + " not shown");
     }
 
     private String text(String name) {
