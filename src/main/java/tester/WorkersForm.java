@@ -116,6 +116,8 @@ public class WorkersForm extends JFrame {
         jLabel9 = new JLabel();
 
         setTitle("WokersForm");
+        // Closing the window disposes it, so the program ends once no window is left.
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         // With resizing off, the window keeps the size that pack computes from the preferred sizes
         // and gaps in the layout below.

@@ -1,11 +1,13 @@
 package tester;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Checkbox;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.lang.reflect.Field;
 import java.util.function.Predicate;
 
@@ -43,6 +45,9 @@ public class WorkersFormTest {
         assertEquals("WokersForm", form.getTitle());
         assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
         assertTrue(((JLabel) field("jLabel9")).getIcon().getIconWidth() > 0);
+        // Closing the window releases it, so the program can end.
+        EventQueue.invokeAndWait(() -> form.dispatchEvent(new WindowEvent(form, WindowEvent.WINDOW_CLOSING)));
+        assertFalse(form.isDisplayable());
     }
 
     @Test
