@@ -53,7 +53,7 @@ public class WorkersForm extends JFrame {
     private JRadioButton deptType2Text;
     private JTextField emailPrint;
     private JTextField emailText;
-    private JTextField fullNameField;
+    private JTextField fullNamePrint;
     private JTextField fullNameText;
     private JLabel jLabel1;
     private JLabel jLabel2;
@@ -64,7 +64,7 @@ public class WorkersForm extends JFrame {
     private JLabel jLabel7;
     private JLabel jLabel8;
     private JLabel jLabel9;
-    private JTextField jobTyepPrint;
+    private JTextField jobTypePrint;
     private Checkbox jobType1Text;
     private Checkbox jobType2Text;
     private JTextField mobileNumberText;
@@ -106,10 +106,10 @@ public class WorkersForm extends JFrame {
         deptType1Text = new JRadioButton();
         deptType2Text = new JRadioButton();
         submitCommand = new JButton();
-        jobTyepPrint = new JTextField();
+        jobTypePrint = new JTextField();
         emailPrint = new JTextField();
         agePrint = new JTextField();
-        fullNameField = new JTextField();
+        fullNamePrint = new JTextField();
         mobilePrint = new JTextField();
         sexPrint = new JTextField();
         departmentPrint = new JTextField();
@@ -180,9 +180,9 @@ public class WorkersForm extends JFrame {
             }
         });
 
-        jobTyepPrint.addActionListener(new ActionListener() {
+        jobTypePrint.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jobTyepPrintActionPerformed(evt);
+                jobTypePrintActionPerformed(evt);
             }
         });
 
@@ -228,7 +228,7 @@ public class WorkersForm extends JFrame {
                                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
                                                                 .addComponent(mobileNumberText, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 217, Short.MAX_VALUE)
                                                                 .addComponent(fullNameText, GroupLayout.Alignment.LEADING)))
-                                                .addComponent(fullNameField, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
+                                                .addComponent(fullNamePrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
                                                 .addComponent(mobilePrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE))
                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                                                 .addGroup(GroupLayout.Alignment.LEADING, layout.createSequentialGroup()
@@ -269,7 +269,7 @@ public class WorkersForm extends JFrame {
                                                                                         .addComponent(sexPrint, GroupLayout.PREFERRED_SIZE, 78, GroupLayout.PREFERRED_SIZE)
                                                                                         .addGap(61, 61, 61)
                                                                                         .addComponent(agePrint, GroupLayout.PREFERRED_SIZE, 59, GroupLayout.PREFERRED_SIZE))
-                                                                                .addComponent(jobTyepPrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE))
+                                                                                .addComponent(jobTypePrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE))
                                                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 76, Short.MAX_VALUE)
                                                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                                                                 .addComponent(emailPrint, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
@@ -337,9 +337,9 @@ public class WorkersForm extends JFrame {
                                                         .addComponent(deptType2Text)))))
                         .addGap(43, 43, 43)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                .addComponent(jobTyepPrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jobTypePrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
                                 .addComponent(emailPrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
-                                .addComponent(fullNameField, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
+                                .addComponent(fullNamePrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                                 .addComponent(agePrint, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
@@ -371,7 +371,7 @@ public class WorkersForm extends JFrame {
         // Uppercasing is fixed to the French locale, so the result does not change with the JVM
         // default locale. For example, "ab cd" becomes "AB CD". Prefixing "" leaves a non-null
         // String unchanged.
-        fullNameField.setText("" + fullName.toUpperCase(Locale.FRENCH));
+        fullNamePrint.setText("" + fullName.toUpperCase(Locale.FRENCH));
         // jobType filling
 
         if (jobTypeA == jobType) {
@@ -381,7 +381,7 @@ public class WorkersForm extends JFrame {
         // This toUpperCase() call and the email one below use the JVM default locale, unlike the
         // full name above. In a Turkish default locale, for example, a lowercase i maps to a
         // dotted capital I.
-        jobTyepPrint.setText("" + jobType.toUpperCase());
+        jobTypePrint.setText("" + jobType.toUpperCase());
         // email filling
         email = emailText.getText();
         emailPrint.setText(email.toUpperCase());
@@ -427,7 +427,7 @@ public class WorkersForm extends JFrame {
         departmentPrint.setText("" + (deptType1Text.isSelected() ? deptType1Text.getText() : deptType2Text.isSelected() ? deptType2Text.getText() : ""));
     }
 
-    private void jobTyepPrintActionPerformed(ActionEvent evt) {
+    private void jobTypePrintActionPerformed(ActionEvent evt) {
     }
 
     private void emailPrintActionPerformed(ActionEvent evt) {

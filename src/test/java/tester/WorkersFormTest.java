@@ -54,8 +54,8 @@ public class WorkersFormTest {
     public void submitCopiesEnteredValues() throws Exception {
         fill("ab cd", false, true, "me@x.org", "08031234567", false, true, "30", false, true);
         submit();
-        assertEquals("AB CD", text("fullNameField"));
-        assertEquals("SOFTWARE DEVELOPER", text("jobTyepPrint"));
+        assertEquals("AB CD", text("fullNamePrint"));
+        assertEquals("SOFTWARE DEVELOPER", text("jobTypePrint"));
         assertEquals("ME@X.ORG", text("emailPrint"));
         assertEquals("+2348031234567", text("mobilePrint"));
         assertEquals("FEMALE", text("sexPrint"));
@@ -75,7 +75,7 @@ public class WorkersFormTest {
         assertEquals("+2341234", text("mobilePrint"));
         assertEquals("41", text("agePrint"));
         // With no box ticked, the three choice fields are empty.
-        assertEquals("", text("jobTyepPrint"));
+        assertEquals("", text("jobTypePrint"));
         assertEquals("", text("sexPrint"));
         assertEquals("", text("departmentPrint"));
 
