@@ -55,15 +55,15 @@ public class WorkersForm extends JFrame {
     private JTextField emailText;
     private JTextField fullNamePrint;
     private JTextField fullNameText;
-    private JLabel jLabel1;
-    private JLabel jLabel2;
-    private JLabel jLabel3;
-    private JLabel jLabel4;
-    private JLabel jLabel5;
-    private JLabel jLabel6;
-    private JLabel jLabel7;
-    private JLabel jLabel8;
-    private JLabel jLabel9;
+    private JLabel titleLabel;
+    private JLabel fullNameLabel;
+    private JLabel jobTypeLabel;
+    private JLabel emailLabel;
+    private JLabel mobileNumberLabel;
+    private JLabel sexLabel;
+    private JLabel ageLabel;
+    private JLabel departmentLabel;
+    private JLabel logoLabel;
     private JTextField jobTypePrint;
     private Checkbox jobType1Text;
     private Checkbox jobType2Text;
@@ -85,24 +85,24 @@ public class WorkersForm extends JFrame {
     @SuppressWarnings("unchecked")
     private void initComponents() {
 
-        jLabel1 = new JLabel();
-        jLabel2 = new JLabel();
-        jLabel3 = new JLabel();
-        jLabel4 = new JLabel();
+        titleLabel = new JLabel();
+        fullNameLabel = new JLabel();
+        jobTypeLabel = new JLabel();
+        emailLabel = new JLabel();
         fullNameText = new JTextField();
         // These are AWT Checkbox components rather than Swing JCheckBox, so their text is read and
         // set with getLabel and setLabel instead of getText and setText.
         jobType1Text = new Checkbox();
         jobType2Text = new Checkbox();
         emailText = new JTextField();
-        jLabel5 = new JLabel();
+        mobileNumberLabel = new JLabel();
         mobileNumberText = new JTextField();
-        jLabel6 = new JLabel();
+        sexLabel = new JLabel();
         sexType1Text = new JCheckBox();
         sexType2Text = new JCheckBox();
-        jLabel7 = new JLabel();
+        ageLabel = new JLabel();
         ageText = new JTextField();
-        jLabel8 = new JLabel();
+        departmentLabel = new JLabel();
         deptType1Text = new JRadioButton();
         deptType2Text = new JRadioButton();
         submitCommand = new JButton();
@@ -113,7 +113,7 @@ public class WorkersForm extends JFrame {
         mobilePrint = new JTextField();
         sexPrint = new JTextField();
         departmentPrint = new JTextField();
-        jLabel9 = new JLabel();
+        logoLabel = new JLabel();
 
         setTitle("WokersForm");
         // Closing the window disposes it, so the program ends once no window is left.
@@ -125,18 +125,18 @@ public class WorkersForm extends JFrame {
 
         // The second Font argument is the style constant, where 1 is Font.BOLD and 0 is
         // Font.PLAIN; the third is the point size.
-        jLabel1.setFont(new Font("Arial", 1, 36));
-        jLabel1.setForeground(new Color(0, 153, 0));
-        jLabel1.setText("       Wokers Registration Form");
+        titleLabel.setFont(new Font("Arial", 1, 36));
+        titleLabel.setForeground(new Color(0, 153, 0));
+        titleLabel.setText("       Wokers Registration Form");
 
-        jLabel2.setFont(new Font("Tahoma", 0, 14));
-        jLabel2.setText("FULL-NAME");
+        fullNameLabel.setFont(new Font("Tahoma", 0, 14));
+        fullNameLabel.setText("FULL-NAME");
 
-        jLabel3.setFont(new Font("Tahoma", 0, 14));
-        jLabel3.setText("JOB TYPE");
+        jobTypeLabel.setFont(new Font("Tahoma", 0, 14));
+        jobTypeLabel.setText("JOB TYPE");
 
-        jLabel4.setFont(new Font("Tahoma", 0, 14));
-        jLabel4.setText("EMAIL ADDRESS");
+        emailLabel.setFont(new Font("Tahoma", 0, 14));
+        emailLabel.setText("EMAIL ADDRESS");
 
         fullNameText.setFont(new Font("Tahoma", 1, 14));
 
@@ -146,24 +146,24 @@ public class WorkersForm extends JFrame {
 
         emailText.setFont(new Font("Tahoma", 1, 14));
 
-        jLabel5.setFont(new Font("Tahoma", 0, 14));
-        jLabel5.setText("MOBILE NUMBER");
+        mobileNumberLabel.setFont(new Font("Tahoma", 0, 14));
+        mobileNumberLabel.setText("MOBILE NUMBER");
 
         mobileNumberText.setFont(new Font("Tahoma", 1, 14));
 
-        jLabel6.setFont(new Font("Tahoma", 0, 14));
-        jLabel6.setText("SEX");
+        sexLabel.setFont(new Font("Tahoma", 0, 14));
+        sexLabel.setText("SEX");
 
         sexType1Text.setText("MALE");
 
         sexType2Text.setText("FEMALE");
 
-        jLabel7.setFont(new Font("Tahoma", 0, 14));
-        jLabel7.setText("AGE");
+        ageLabel.setFont(new Font("Tahoma", 0, 14));
+        ageLabel.setText("AGE");
 
         ageText.setFont(new Font("Tahoma", 1, 14));
-        jLabel8.setFont(new Font("Tahoma", 0, 14));
-        jLabel8.setText("DEPATMENT");
+        departmentLabel.setFont(new Font("Tahoma", 0, 14));
+        departmentLabel.setText("DEPATMENT");
 
         deptType1Text.setText("ALGORITHM");
 
@@ -201,7 +201,7 @@ public class WorkersForm extends JFrame {
         // The path is absolute from the classpath root, so the image must sit beside this class in
         // the tester package. If it is missing, getResource returns null and the ImageIcon
         // constructor throws, so the frame is never built.
-        jLabel9.setIcon(new ImageIcon(getClass().getResource("/tester/AH Logo free download copy.png"))); // NOI18N
+        logoLabel.setIcon(new ImageIcon(getClass().getResource("/tester/AH Logo free download copy.png"))); // NOI18N
 
         // GroupLayout needs every component added to both the horizontal and the vertical group,
         // or layout fails with an IllegalStateException. Any component added or removed must
@@ -217,14 +217,14 @@ public class WorkersForm extends JFrame {
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                                         .addContainerGap(63, Short.MAX_VALUE)
-                                        .addComponent(jLabel9)
+                                        .addComponent(logoLabel)
                                         .addGap(25, 25, 25)
-                                        .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 634, GroupLayout.PREFERRED_SIZE))
+                                        .addComponent(titleLabel, GroupLayout.PREFERRED_SIZE, 634, GroupLayout.PREFERRED_SIZE))
                                 .addGroup(layout.createSequentialGroup()
                                         .addContainerGap()
                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 151, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(fullNameLabel, GroupLayout.PREFERRED_SIZE, 151, GroupLayout.PREFERRED_SIZE)
                                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
                                                                 .addComponent(mobileNumberText, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 217, Short.MAX_VALUE)
                                                                 .addComponent(fullNameText, GroupLayout.Alignment.LEADING)))
@@ -258,10 +258,10 @@ public class WorkersForm extends JFrame {
                                                                 .addGroup(layout.createSequentialGroup()
                                                                         .addGap(43, 43, 43)
                                                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                                                                .addComponent(jLabel7)
-                                                                                .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 155, GroupLayout.PREFERRED_SIZE))
+                                                                                .addComponent(ageLabel)
+                                                                                .addComponent(jobTypeLabel, GroupLayout.PREFERRED_SIZE, 155, GroupLayout.PREFERRED_SIZE))
                                                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                                                                        .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
+                                                                        .addComponent(emailLabel, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
                                                                         .addGap(36, 36, 36))
                                                                 .addGroup(layout.createSequentialGroup()
                                                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
@@ -277,11 +277,11 @@ public class WorkersForm extends JFrame {
                                                                         .addGap(16, 16, 16))))))
                                 .addGroup(layout.createSequentialGroup()
                                         .addGap(48, 48, 48)
-                                        .addComponent(jLabel5)
+                                        .addComponent(mobileNumberLabel)
                                         .addGap(181, 181, 181)
-                                        .addComponent(jLabel6, GroupLayout.PREFERRED_SIZE, 43, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(sexLabel, GroupLayout.PREFERRED_SIZE, 43, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                                        .addComponent(jLabel8, GroupLayout.PREFERRED_SIZE, 88, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(departmentLabel, GroupLayout.PREFERRED_SIZE, 88, GroupLayout.PREFERRED_SIZE)
                                         .addGap(65, 65, 65)))
                         .addContainerGap())
         );
@@ -293,13 +293,13 @@ public class WorkersForm extends JFrame {
                 .addGroup(layout.createSequentialGroup()
                         .addGap(20, 20, 20)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 68, GroupLayout.PREFERRED_SIZE)
-                                .addComponent(jLabel9))
+                                .addComponent(titleLabel, GroupLayout.PREFERRED_SIZE, 68, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(logoLabel))
                         .addGap(33, 33, 33)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
-                                .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
-                                .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE))
+                                .addComponent(fullNameLabel, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jobTypeLabel, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(emailLabel, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE))
                         .addGap(18, 18, 18)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addComponent(fullNameText, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
@@ -312,13 +312,13 @@ public class WorkersForm extends JFrame {
                                 .addGroup(layout.createSequentialGroup()
                                         .addGap(43, 43, 43)
                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                .addComponent(jLabel7, GroupLayout.Alignment.TRAILING)
+                                                .addComponent(ageLabel, GroupLayout.Alignment.TRAILING)
                                                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                                        .addComponent(jLabel5)
-                                                        .addComponent(jLabel6))))
+                                                        .addComponent(mobileNumberLabel)
+                                                        .addComponent(sexLabel))))
                                 .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                                         .addGap(33, 33, 33)
-                                        .addComponent(jLabel8, GroupLayout.PREFERRED_SIZE, 27, GroupLayout.PREFERRED_SIZE)))
+                                        .addComponent(departmentLabel, GroupLayout.PREFERRED_SIZE, 27, GroupLayout.PREFERRED_SIZE)))
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addGroup(layout.createSequentialGroup()
                                         .addGap(26, 26, 26)

@@ -44,7 +44,7 @@ public class WorkersFormTest {
     public void startShowsTitledNimbusWindowWithLogo() throws Exception {
         assertEquals("WokersForm", form.getTitle());
         assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
-        assertTrue(((JLabel) field("jLabel9")).getIcon().getIconWidth() > 0);
+        assertTrue(((JLabel) field("logoLabel")).getIcon().getIconWidth() > 0);
         // Closing the window releases it, so the program can end.
         EventQueue.invokeAndWait(() -> form.dispatchEvent(new WindowEvent(form, WindowEvent.WINDOW_CLOSING)));
         assertFalse(form.isDisplayable());
