@@ -123,46 +123,44 @@ public class WorkersForm extends JFrame {
         // and gaps in the layout below.
         setResizable(false);
 
-        // The second Font argument is the style constant, where 1 is Font.BOLD and 0 is
-        // Font.PLAIN; the third is the point size.
-        titleLabel.setFont(new Font("Arial", 1, 36));
+        titleLabel.setFont(new Font("Arial", Font.BOLD, 36));
         titleLabel.setForeground(new Color(0, 153, 0));
         titleLabel.setText("       Wokers Registration Form");
 
-        fullNameLabel.setFont(new Font("Tahoma", 0, 14));
+        fullNameLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         fullNameLabel.setText("FULL-NAME");
 
-        jobTypeLabel.setFont(new Font("Tahoma", 0, 14));
+        jobTypeLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         jobTypeLabel.setText("JOB TYPE");
 
-        emailLabel.setFont(new Font("Tahoma", 0, 14));
+        emailLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         emailLabel.setText("EMAIL ADDRESS");
 
-        fullNameText.setFont(new Font("Tahoma", 1, 14));
+        fullNameText.setFont(new Font("Tahoma", Font.BOLD, 14));
 
         jobType1Text.setLabel("SOFTWARE ARCHITECT");
 
         jobType2Text.setLabel("SOFTWARE DEVELOPER");
 
-        emailText.setFont(new Font("Tahoma", 1, 14));
+        emailText.setFont(new Font("Tahoma", Font.BOLD, 14));
 
-        mobileNumberLabel.setFont(new Font("Tahoma", 0, 14));
+        mobileNumberLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         mobileNumberLabel.setText("MOBILE NUMBER");
 
-        mobileNumberText.setFont(new Font("Tahoma", 1, 14));
+        mobileNumberText.setFont(new Font("Tahoma", Font.BOLD, 14));
 
-        sexLabel.setFont(new Font("Tahoma", 0, 14));
+        sexLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         sexLabel.setText("SEX");
 
         sexType1Text.setText("MALE");
 
         sexType2Text.setText("FEMALE");
 
-        ageLabel.setFont(new Font("Tahoma", 0, 14));
+        ageLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         ageLabel.setText("AGE");
 
-        ageText.setFont(new Font("Tahoma", 1, 14));
-        departmentLabel.setFont(new Font("Tahoma", 0, 14));
+        ageText.setFont(new Font("Tahoma", Font.BOLD, 14));
+        departmentLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
         departmentLabel.setText("DEPATMENT");
 
         deptType1Text.setText("ALGORITHM");
@@ -170,7 +168,7 @@ public class WorkersForm extends JFrame {
         deptType2Text.setText("EVENT HANDLER");
 
         submitCommand.setBackground(new Color(0, 153, 51));
-        submitCommand.setFont(new java.awt.Font("Arial Black", 1, 14));
+        submitCommand.setFont(new Font("Arial Black", Font.BOLD, 14));
         submitCommand.setForeground(new Color(255, 0, 51));
         submitCommand.setText("SUBMIT");
         submitCommand.setCursor(new Cursor(Cursor.HAND_CURSOR));
@@ -252,7 +250,7 @@ public class WorkersForm extends JFrame {
                                                                 .addGroup(layout.createSequentialGroup()
                                                                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                                                                 .addComponent(jobType1Text, GroupLayout.PREFERRED_SIZE, 168, GroupLayout.PREFERRED_SIZE)
-                                                                                .addComponent(jobType2Text, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                                                                                .addComponent(jobType2Text, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                                                         .addComponent(emailText, GroupLayout.PREFERRED_SIZE, 224, GroupLayout.PREFERRED_SIZE))
                                                                 .addGroup(layout.createSequentialGroup()
@@ -304,9 +302,9 @@ public class WorkersForm extends JFrame {
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addComponent(fullNameText, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
                                 .addGroup(layout.createSequentialGroup()
-                                        .addComponent(jobType1Text, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(jobType1Text, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                        .addComponent(jobType2Text, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                                        .addComponent(jobType2Text, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                 .addComponent(emailText, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addGroup(layout.createSequentialGroup()
