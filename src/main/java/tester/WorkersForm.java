@@ -367,9 +367,8 @@ public class WorkersForm extends JFrame {
         //fullName Filling
         fullName = fullNameText.getText();
         // Uppercasing is fixed to the French locale, so the result does not change with the JVM
-        // default locale. For example, "ab cd" becomes "AB CD". Prefixing "" leaves a non-null
-        // String unchanged.
-        fullNamePrint.setText("" + fullName.toUpperCase(Locale.FRENCH));
+        // default locale. For example, "ab cd" becomes "AB CD".
+        fullNamePrint.setText(fullName.toUpperCase(Locale.FRENCH));
         // jobType filling
 
         if (jobTypeA == jobType) {
@@ -379,7 +378,7 @@ public class WorkersForm extends JFrame {
         // This toUpperCase() call and the email one below use the JVM default locale, unlike the
         // full name above. In a Turkish default locale, for example, a lowercase i maps to a
         // dotted capital I.
-        jobTypePrint.setText("" + jobType.toUpperCase());
+        jobTypePrint.setText(jobType.toUpperCase());
         // email filling
         email = emailText.getText();
         emailPrint.setText(email.toUpperCase());
@@ -422,7 +421,7 @@ public class WorkersForm extends JFrame {
         if (deptTypeA == deptType1Text.getText()) {
 
         }
-        departmentPrint.setText("" + (deptType1Text.isSelected() ? deptType1Text.getText() : deptType2Text.isSelected() ? deptType2Text.getText() : ""));
+        departmentPrint.setText(deptType1Text.isSelected() ? deptType1Text.getText() : deptType2Text.isSelected() ? deptType2Text.getText() : "");
     }
 
     private void jobTypePrintActionPerformed(ActionEvent evt) {
